@@ -1,0 +1,9 @@
+package com.zaldanix;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.zaldanix";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String VERSION_NAME = "3.10";
+    public static final int VERSION_CODE = 31;
+}

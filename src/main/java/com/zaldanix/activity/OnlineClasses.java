@@ -1,0 +1,53 @@
+package com.zaldanix.activity;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldanix.R;
+import com.zaldanix.common_classes.MyStateview;
+import com.zaldanix.common_classes.ProgressClickListener;
+import com.zaldanix.common_classes.SessionManager;
+import com.zaldanix.modelclass.OnlineClassModel;
+
+import java.util.List;
+
+/**
+ * Online classes screen. It implements ProgressClickListener so it can be passed wherever a retry
+ * handler of that type is expected.
+ */
+public class OnlineClasses extends AppCompatActivity implements ProgressClickListener {
+
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    List<OnlineClassModel> list;
+    private SessionManager mSessionManager;
+    Button btnJoinNow;
+    private String classLink;
+    private MyStateview myStateview;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_online_classes);
+
+        // Both helpers are created with this activity as their context, so they should not outlive
+        // it.
+        mSessionManager = new SessionManager(this);
+        myStateview = new MyStateview(this, null);
+
+        toolbar = findViewById(R.id.onlineClassToolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        // The back arrow takes the same path as the system back key.
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        btnJoinNow = findViewById(R.id.btnJoinNow);
+
+    }
+
+    @Override
+    public void onRetryClick() {
+
+    }
+}

@@ -1,0 +1,49 @@
+package com.zaldanix.modelclass;
+
+/**
+ * Identical fields to TransportModel and SmartClassModel, but the three share no base type. A
+ * change to one holder is not reflected in the others.
+ */
+public class TutionFeesModelClass {
+
+    String tvMonth,tvAMount,tvPaid,tvStatus;
+
+    public TutionFeesModelClass(String tvMonth, String tvAMount, String tvPaid, String tvStatus) {
+        this.tvMonth = tvMonth;
+        this.tvAMount = tvAMount;
+        this.tvPaid = tvPaid;
+        this.tvStatus = tvStatus;
+    }
+
+    public String getTvMonth() {
+        return tvMonth;
+    }
+
+    public void setTvMonth(String tvMonth) {
+        this.tvMonth = tvMonth;
+    }
+
+    public String getTvAMount() {
+        return tvAMount;
+    }
+
+    public void setTvAMount(String tvAMount) {
+        this.tvAMount = tvAMount;
+    }
+
+    public String getTvPaid() {
+        return tvPaid;
+    }
+
+    public void setTvPaid(String tvPaid) {
+        this.tvPaid = tvPaid;
+    }
+
+    public String getTvStatus() {
+        return tvStatus;
+    }
+
+    public void setTvStatus(String tvStatus) {
+        this.tvStatus = tvStatus;
+    }
+}

@@ -28,6 +28,8 @@ import com.zaldanix.common_classes.SessionManager;
 import com.zaldanix.fragment.BackFragment;
 import com.zaldanix.fragment.BackLayoutFragment;
 import com.zaldanix.fragment.HomeFragment;
+import com.zaldanix.fragment.LastFragment;
+import com.zaldanix.fragment.NextFragment;
 
 /**
  * Main screen with a navigation drawer and a card area in frame_content. The left and right arrows
@@ -122,8 +124,8 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         ivRightArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Forward order is HomeFragment, then BackLayoutFragment, then BackFragment. On
-                // the last page the right arrow does nothing.
+                // Forward order is HomeFragment, BackLayoutFragment, BackFragment, NextFragment,
+                // then LastFragment. On the last page the right arrow does nothing.
                 if (isShowingFirstLayout) {
                     isShowingSecondLayout=true;
                     isShowingFirstLayout=false;
@@ -140,6 +142,14 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     isShowingFourthLayout=false;
                     isShowingFifthLayout=false;
                     loadFragment(new BackFragment());
+                } else if (isShowingThirdLayout) {
+                    isShowingFourthLayout=true;
+                    isShowingThirdLayout=false;
+                    loadFragment(new NextFragment());
+                } else if (isShowingFourthLayout) {
+                    isShowingFifthLayout=true;
+                    isShowingFourthLayout=false;
+                    loadFragment(new LastFragment());
                 }
             }
         });
@@ -172,6 +182,10 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     isShowingFourthLayout=false;
                     isShowingFifthLayout=false;
                     loadFragment(new BackFragment());
+                } else if (isShowingFifthLayout) {
+                    isShowingFourthLayout=true;
+                    isShowingFifthLayout=false;
+                    loadFragment(new NextFragment());
                 }
             }
         });

@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void launchLoginScreen() {
-
+        prefManager.setFirstTimeLaunch(false);
         startActivity(new Intent(MainActivity.this, SignInActivity.class));
         // finishAffinity closes this activity and those below it in the task that share its
         // affinity. Pressing back on sign-in then does not return to the welcome pages.

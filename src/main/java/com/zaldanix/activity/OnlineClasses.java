@@ -5,14 +5,17 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldanix.R;
+import com.zaldanix.adapter.OnlineClassAdapter;
 import com.zaldanix.common_classes.MyStateview;
 import com.zaldanix.common_classes.ProgressClickListener;
 import com.zaldanix.common_classes.SessionManager;
 import com.zaldanix.modelclass.OnlineClassModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,6 +46,16 @@ public class OnlineClasses extends AppCompatActivity implements ProgressClickLis
         // The back arrow takes the same path as the system back key.
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
         btnJoinNow = findViewById(R.id.btnJoinNow);
+
+        recyclerView = findViewById(R.id.rv_onlineClass);
+        list = new ArrayList<>();
+        list.add(new OnlineClassModel(R.drawable.online_content, "Maths", "Mr Sharma", "10 AM To 11 AM"));
+        list.add(new OnlineClassModel(R.drawable.online_content, "English", "Mrs Verma", "11 AM To 12 PM"));
+        list.add(new OnlineClassModel(R.drawable.online_content, "Science", "Mr Hollis", "12 PM To 1 PM"));
+        list.add(new OnlineClassModel(R.drawable.online_content, "History", "Mr Dorian", "2 PM To 3 PM"));
+        OnlineClassAdapter adapter = new OnlineClassAdapter(OnlineClasses.this, list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(OnlineClasses.this, LinearLayoutManager.VERTICAL, false));
+        recyclerView.setAdapter(adapter);
 
     }
 

@@ -36,6 +36,8 @@ public class SignInActivity extends AppCompatActivity {
         etEmail=findViewById(R.id.et_email);
         etPassword=findViewById(R.id.et_password);
         btnSignIn=findViewById(R.id.btnSignIn);
+        tvSignUp=findViewById(R.id.tvSignUp);
+        tvSignUp.setOnClickListener(view -> startActivity(new Intent(SignInActivity.this, SignUpActivity.class)));
         btnSignIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -92,6 +92,7 @@ public class OnlineClassAdapter extends RecyclerView.Adapter<OnlineClassAdapter.
             lecture = itemView.findViewById(R.id.tv_lectureName);
             teacher = (TextView) itemView.findViewById(R.id.tv_onlineClassTeacherName);
             time = (TextView) itemView.findViewById(R.id.tv_onlineClasstime);
+            btnJoinNow = itemView.findViewById(R.id.btnJoinNow);
 
 
         }

@@ -52,8 +52,8 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Runs on each bind, so rows recycled while scrolling animate again.
         setAnimation(holder.itemView);
-        // Subjects are filled in fixed order, getSub_one through getSub_six, each into its own
-        // view. Every one of those ids must exist in rv_result, or the matching setText throws.
+        // Subjects are filled in fixed order, getSub_one through getSub_six, then the total, each
+        // into its own view. Every one of those ids must exist in rv_result, or the matching setText throws.
         holder.semester.setText(list.get(position).getSemester());
         holder.sub_one.setText(list.get(position).getSub_one());
         holder.sub_two.setText(list.get(position).getSub_two());
@@ -61,6 +61,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder
         holder.sub_four.setText(list.get(position).getSub_four());
         holder.sub_five.setText(list.get(position).getSub_five());
         holder.sub_six.setText(list.get(position).getSub_six());
+        holder.total.setText(list.get(position).getTotal());
     }
 
     @Override

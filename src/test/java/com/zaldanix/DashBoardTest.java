@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Gravity;
+import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -36,10 +37,11 @@ public class DashBoardTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_content);
     }
 
-    /** Taps the tile at position on the page shown and returns the screen it opened. */
+    /** Taps the tile at position on the page shown and returns its title and the screen it opened. */
     private static String tapTile(DashBoardActivity activity, int position) {
-        click(rows(page(activity).getView(), R.id.rv_activity).get(position));
-        return opened(activity);
+        View tile = rows(page(activity).getView(), R.id.rv_activity).get(position);
+        click(tile);
+        return Screens.texts(tile).get(0) + " > " + opened(activity);
     }
 
     @Test
@@ -47,7 +49,7 @@ public class DashBoardTest {
         DashBoardActivity activity = start(DashBoardActivity.class);
         List<String> pages = Arrays.asList("HomeFragment", "BackLayoutFragment", "BackFragment", "NextFragment", "LastFragment");
         assertEquals(pages.get(0), page(activity).getClass().getSimpleName());
-        assertEquals("OnlineFees", tapTile(activity, 2));
+        assertEquals("Online Fees > OnlineFees", tapTile(activity, 2));
 
         for (int i = 1; i < pages.size(); i++) {
             click(activity.findViewById(R.id.iv_btnRight));
@@ -55,14 +57,14 @@ public class DashBoardTest {
         }
         click(activity.findViewById(R.id.iv_btnRight));
         assertEquals("LastFragment", page(activity).getClass().getSimpleName());
-        assertEquals("ApplyLeaveActivity", tapTile(activity, 5));
-        assertNull(tapTile(activity, 2));
+        assertEquals("Apply Leave > ApplyLeaveActivity", tapTile(activity, 5));
+        assertEquals("Achievement > null", tapTile(activity, 2));
 
         for (int i = pages.size() - 2; i >= 0; i--) {
             click(activity.findViewById(R.id.iv_btnLeft));
             assertEquals(pages.get(i), page(activity).getClass().getSimpleName());
-            if (i == 1) assertEquals("ResultActivity", tapTile(activity, 5));
-            if (i == 2) assertEquals("SchoolWebsite", tapTile(activity, 4));
+            if (i == 1) assertEquals("Result > ResultActivity", tapTile(activity, 5));
+            if (i == 2) assertEquals("School Website > SchoolWebsite", tapTile(activity, 4));
             if (i == 3) assertEquals(0, rows(page(activity).getView(), R.id.rv_activity).size());
         }
         click(activity.findViewById(R.id.iv_btnLeft));

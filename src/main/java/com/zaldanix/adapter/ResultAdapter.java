@@ -53,7 +53,8 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder
         // Runs on each bind, so rows recycled while scrolling animate again.
         setAnimation(holder.itemView);
         // Subjects are filled in fixed order, getSub_one through getSub_six, then the total, each
-        // into its own view. Every one of those ids must exist in rv_result, or the matching setText throws.
+        // into its own view. Every one of those ids must exist in rv_result, or the matching
+        // setText throws.
         holder.semester.setText(list.get(position).getSemester());
         holder.sub_one.setText(list.get(position).getSub_one());
         holder.sub_two.setText(list.get(position).getSub_two());

@@ -69,6 +69,9 @@ public class CalendarTest {
             checkMonth(screens[i], pagers[i], sixWeeks);
             assertEquals(sixWeeks, tabs.getSelectedTabPosition());
             checkMonth(screens[i], pagers[i], fewer);
+            tabs.getTabAt(7).select();
+            settle();
+            assertEquals(7, ((ViewPager) screens[i].findViewById(pagers[i])).getCurrentItem());
         }
     }
 }

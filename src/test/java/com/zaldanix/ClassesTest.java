@@ -83,6 +83,8 @@ public class ClassesTest {
                 texts(questions.get(0)));
         click(quiz.findViewById(R.id.btnNextnSave));
         assertEquals("Q2 - This is question number 2.", texts(rows(quiz, R.id.rv_quiz).get(0)).get(0));
+        click(quiz.findViewById(R.id.btnNextnSave));
+        assertEquals("Q3 - This is question number 3.", texts(rows(quiz, R.id.rv_quiz).get(0)).get(0));
 
         List<View> survey = rows(start(SurveyActivity.class), R.id.rv_survey);
         assertEquals(2, survey.size());

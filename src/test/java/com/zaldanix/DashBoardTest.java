@@ -24,7 +24,9 @@ import com.zaldanix.activity.DashBoardActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -72,6 +74,25 @@ public class DashBoardTest {
     }
 
     @Test
+    public void arrowsGoOnFromThePageShownAfterBackOrRotation() {
+        ActivityController<DashBoardActivity> controller = Robolectric.buildActivity(DashBoardActivity.class).setup();
+        DashBoardActivity activity = controller.get();
+        click(activity.findViewById(R.id.iv_btnRight));
+        activity.onBackPressed();
+        settle();
+        assertEquals("HomeFragment", page(activity).getClass().getSimpleName());
+        click(activity.findViewById(R.id.iv_btnRight));
+        assertEquals("BackLayoutFragment", page(activity).getClass().getSimpleName());
+
+        activity = controller.recreate().get();
+        settle();
+        click(activity.findViewById(R.id.iv_btnRight));
+        assertEquals("BackFragment", page(activity).getClass().getSimpleName());
+        click(activity.findViewById(R.id.iv_btnLeft));
+        assertEquals("BackLayoutFragment", page(activity).getClass().getSimpleName());
+    }
+
+    @Test
     public void drawerItemsRowsAndBellOpenTheirScreens() {
         DashBoardActivity activity = start(DashBoardActivity.class);
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
@@ -111,6 +132,7 @@ public class DashBoardTest {
         assertFalse(dialog.isShowing());
         assertEquals("anita", session.getString("user", null));
         assertNull(opened(activity));
+        assertFalse(activity.isFinishing());
 
         nav.getMenu().performIdentifierAction(R.id.logout, 0);
         dialog = ShadowDialog.getLatestDialog();
@@ -118,5 +140,6 @@ public class DashBoardTest {
         assertFalse(dialog.isShowing());
         assertNull(session.getString("user", null));
         assertEquals("SignInActivity", opened(activity));
+        assertTrue(activity.isFinishing());
     }
 }

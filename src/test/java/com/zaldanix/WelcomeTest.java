@@ -37,6 +37,12 @@ public class WelcomeTest {
         settle();
         assertEquals("SignInActivity", opened(first));
         assertTrue(first.isFinishing());
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-40);
+        pager.fakeDragBy(-40);
+        pager.endFakeDrag();
+        settle();
+        assertNull(opened(first));
 
         MainActivity second = start(MainActivity.class);
         assertEquals("SignInActivity", opened(second));

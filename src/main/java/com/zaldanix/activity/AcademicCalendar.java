@@ -68,7 +68,8 @@ public class AcademicCalendar extends AppCompatActivity {
         // Keeps one page on each side of the current one alive, so at most three month pages exist
         // at once.
         this.viewPager.setOffscreenPageLimit(1);
-        // Moves the selected tab along when the pager is swiped.
+        // Moves the selected tab along when the pager is swiped, and the pager when a tab is tapped.
         this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(this.viewPager));
     }
 }

@@ -67,7 +67,8 @@ public class AttendanceActivity extends AppCompatActivity {
         // Keeps one neighbouring page on each side alive, so at most three month pages are held at
         // once.
         this.viewPager.setOffscreenPageLimit(1);
-        // Moves the selected tab along when the pager is swiped.
+        // Moves the selected tab along when the pager is swiped, and the pager when a tab is tapped.
         this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
+        this.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(this.viewPager));
     }
 }

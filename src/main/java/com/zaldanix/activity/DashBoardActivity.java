@@ -51,8 +51,8 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
     private DashBoardActivity mActivity;
     private SessionManager mSessionManager;
     /**
-     * The arrow handlers set exactly one of these flags true and the rest false, recording which
-     * page frame_content currently shows.
+     * The arrow handlers, and onBackStackChanged after back or re-creation, set exactly one of
+     * these flags true and the rest false, recording which page frame_content currently shows.
      */
     private boolean isShowingFirstLayout = false;
     private boolean isShowingSecondLayout = false;
@@ -118,7 +118,10 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
             // instead of popping a fragment.
             getSupportFragmentManager().beginTransaction().add(R.id.frame_content, new HomeFragment()).commit();
 
+        } else {
+            onBackStackChanged();
         }
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
 
         //Right Arrow Click
         ivRightArrow.setOnClickListener(new View.OnClickListener() {
@@ -289,21 +292,28 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
     }
 
     /**
-     * Clears the session, then opens the sign-in screen. Nothing here finishes this activity, so
-     * it remains underneath.
+     * Clears the session, then opens the sign-in screen and finishes this activity, so back does
+     * not return to it.
      */
     private void callLogout() {
         SessionManager.getInstance(mActivity).logout();
         Toast.makeText(mActivity, "Logged Out", Toast.LENGTH_SHORT).show();
         startActivity(new Intent(DashBoardActivity.this, SignInActivity.class));
+        finish();
     }
 
     /**
-     * Required by OnBackStackChangedListener. The body is empty.
+     * Sets the page flags from the fragment that frame_content shows, after back pops a page and
+     * when the activity is re-created.
      */
     @Override
     public void onBackStackChanged() {
-
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.frame_content);
+        isShowingFirstLayout = shown instanceof HomeFragment;
+        isShowingSecondLayout = shown instanceof BackLayoutFragment;
+        isShowingThirdLayout = shown instanceof BackFragment;
+        isShowingFourthLayout = shown instanceof NextFragment;
+        isShowingFifthLayout = shown instanceof LastFragment;
     }
 
     /**

@@ -65,15 +65,15 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-                // Reaching the last welcome page moves on to sign-in
-                if (position == vp_welcome.getAdapter().getCount() - 1 ) {
-                    launchLoginScreen();
-                }
             }
 
             @Override
             public void onPageSelected(int position) {
 
+                // Reaching the last welcome page moves on to sign-in, once
+                if (position == vp_welcome.getAdapter().getCount() - 1 ) {
+                    launchLoginScreen();
+                }
             }
 
             @Override

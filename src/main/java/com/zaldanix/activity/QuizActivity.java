@@ -29,6 +29,7 @@ public class QuizActivity extends AppCompatActivity {
     List<QuizModel> list;
     List<QuizModel> list2;
     List<QuizModel> list3;
+    List<QuizModel> shown;
     List<QuizRadioBtnModel> btnList;
     List<QuizRadioBtnModel> btnList2;
     List<QuizRadioBtnModel> btnList3;
@@ -82,17 +83,19 @@ public class QuizActivity extends AppCompatActivity {
             btnList3.add(new QuizRadioBtnModel("The Same forth"));
         }
 
+        shown=list;
         QuizAdapter adapter=new QuizAdapter(QuizActivity.this,list);
         linearLayoutManager=new LinearLayoutManager(QuizActivity.this,LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
 
-        // Every press builds a new adapter and layout manager over list2, so repeated presses keep
-        // showing that same question.
+        // Every press builds a new adapter and layout manager over the next question's list; the
+        // last question stays.
         btnNextnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                QuizAdapter adapter1=new QuizAdapter(QuizActivity.this,list2);
+                shown = shown == list ? list2 : list3;
+                QuizAdapter adapter1=new QuizAdapter(QuizActivity.this,shown);
                 linearLayoutManager=new LinearLayoutManager(QuizActivity.this,LinearLayoutManager.VERTICAL,false);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(adapter1);

@@ -31,7 +31,7 @@ public class AbacusFees extends AppCompatActivity {
         setContentView(R.layout.activity_abacus_fees);
         // The local and the field name the same toolbar. Views can only be found after
         // setContentView has inflated the layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.AbacusToolbar);
+        Toolbar toolbar = findViewById(R.id.AbacusToolbar);
         this.toolbar = toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class AbacusFees extends AppCompatActivity {
                 AbacusFees.this.onBackPressed();
             }
         });
-        this.tabLayout = (TabLayout) findViewById(R.id.abacusFees_tab_layout);
+        this.tabLayout = findViewById(R.id.abacusFees_tab_layout);
         TabLayout tabLayout = this.tabLayout;
         // Four tabs in the same order as the four constructor arguments of AbacusFeesModel. No
         // listener is attached, so choosing a tab does not change the list.
@@ -53,7 +53,7 @@ public class AbacusFees extends AppCompatActivity {
         tabLayout4.addTab(tabLayout4.newTab().setText("Status"));
         // 0 is TabLayout.GRAVITY_FILL, so the four tabs share the bar width.
         this.tabLayout.setTabGravity(0);
-        this.recyclerView = (RecyclerView) findViewById(R.id.rv_abacusFees);
+        this.recyclerView = findViewById(R.id.rv_abacusFees);
         // Rows show in insertion order, so December is at the top and January at the bottom.
         this.list = new ArrayList<>();
         this.list.add(new AbacusFeesModel("Dec", "500", "500", "Paid"));

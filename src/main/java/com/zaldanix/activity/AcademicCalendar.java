@@ -24,7 +24,7 @@ public class AcademicCalendar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_academic_calendar);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.academicCalendarToolbar);
+        Toolbar toolbar = findViewById(R.id.academicCalendarToolbar);
         this.toolbar = toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -33,8 +33,8 @@ public class AcademicCalendar extends AppCompatActivity {
                 AcademicCalendar.this.onBackPressed();
             }
         });
-        this.viewPager = (ViewPager) findViewById(R.id.Calendar_viewpager);
-        this.tabLayout = (TabLayout) findViewById(R.id.Calendar_tab_layout);
+        this.viewPager = findViewById(R.id.Calendar_viewpager);
+        this.tabLayout = findViewById(R.id.Calendar_tab_layout);
         // The tabs must all be added before the adapter is built, because the adapter is sized
         // from getTabCount(). Moving this block later would give it a count of 0.
         TabLayout tabLayout = this.tabLayout;

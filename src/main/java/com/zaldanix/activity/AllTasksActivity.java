@@ -28,8 +28,8 @@ public class AllTasksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_tasks);
         // Looked up after setContentView, because before that the layout's views do not exist.
-        this.recyclerView = (RecyclerView) findViewById(R.id.rv_task);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.taskToolbar);
+        this.recyclerView = findViewById(R.id.rv_task);
+        Toolbar toolbar = findViewById(R.id.taskToolbar);
         this.toolbar = toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {

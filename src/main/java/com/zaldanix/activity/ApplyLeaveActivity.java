@@ -33,16 +33,16 @@ public class ApplyLeaveActivity extends AppCompatActivity {
         setContentView(R.layout.activity_apply_leave);
         // Every lookup below depends on setContentView having inflated the layout first. Otherwise
         // findViewById would return null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.applyLeaveToolbar);
+        Toolbar toolbar = findViewById(R.id.applyLeaveToolbar);
         this.toolbar = toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
-        this.ivApplyLeave = (CircleImageView) findViewById(R.id.ivApplyLeave);
-        this.etLeaveStartDate = (EditText) findViewById(R.id.etLeaveStartDate);
-        this.etLeaveEndDate = (EditText) findViewById(R.id.etLeaveEndDate);
-        this.edt_applyLeave = (EditText) findViewById(R.id.edt_applyLeave);
-        this.btn_sendLeave = (Button) findViewById(R.id.btn_sendLeave);
-        this.btn_deleteLeave = (Button) findViewById(R.id.btn_deleteLeave);
-        this.tvApplyLeaveName = (TextView) findViewById(R.id.tvApplyLeaveName);
+        this.ivApplyLeave = findViewById(R.id.ivApplyLeave);
+        this.etLeaveStartDate = findViewById(R.id.etLeaveStartDate);
+        this.etLeaveEndDate = findViewById(R.id.etLeaveEndDate);
+        this.edt_applyLeave = findViewById(R.id.edt_applyLeave);
+        this.btn_sendLeave = findViewById(R.id.btn_sendLeave);
+        this.btn_deleteLeave = findViewById(R.id.btn_deleteLeave);
+        this.tvApplyLeaveName = findViewById(R.id.tvApplyLeaveName);
         // Going back here closes the form, and anything typed is not kept.
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class AttendanceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attendance);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.attendanceToolbar);
+        Toolbar toolbar = findViewById(R.id.attendanceToolbar);
         this.toolbar = toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -33,8 +33,8 @@ public class AttendanceActivity extends AppCompatActivity {
                 AttendanceActivity.this.onBackPressed();
             }
         });
-        this.viewPager = (ViewPager) findViewById(R.id.Attendance_viewpager);
-        this.tabLayout = (TabLayout) findViewById(R.id.Attendance_tab_layout);
+        this.viewPager = findViewById(R.id.Attendance_viewpager);
+        this.tabLayout = findViewById(R.id.Attendance_tab_layout);
         // All twelve tabs must exist before CalendarAdapter is built, because its page count comes
         // from getTabCount(). Adding tabs later would not resize the pager.
         TabLayout tabLayout = this.tabLayout;

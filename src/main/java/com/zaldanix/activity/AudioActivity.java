@@ -27,7 +27,7 @@ public class AudioActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audio);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.AudioToolbar);
+        Toolbar toolbar = findViewById(R.id.AudioToolbar);
         this.toolbar = toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class AudioActivity extends AppCompatActivity {
             }
         });
         // Looked up after setContentView, because only then does the layout's view exist.
-        this.recyclerView = (RecyclerView) findViewById(R.id.rv_audio);
+        this.recyclerView = findViewById(R.id.rv_audio);
         this.list = new ArrayList<>();
         // Every row uses the same drawable and the fixed texts "Chapter" and "Date". Only the
         // subject changes from row to row.

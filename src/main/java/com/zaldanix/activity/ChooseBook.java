@@ -27,7 +27,7 @@ public class ChooseBook extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_book);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.ChooseBookToolbar);
+        Toolbar toolbar = findViewById(R.id.ChooseBookToolbar);
         this.toolbar = toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class ChooseBook extends AppCompatActivity {
             }
         });
         // Looked up after setContentView, because before that the layout's views do not exist.
-        this.recyclerView = (RecyclerView) findViewById(R.id.rv_chooseBook);
+        this.recyclerView = findViewById(R.id.rv_chooseBook);
         this.list = new ArrayList<>();
         // All rows share one drawable, so only the subject text tells them apart. Rows appear in
         // the order added.

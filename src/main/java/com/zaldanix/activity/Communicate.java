@@ -31,7 +31,7 @@ public class Communicate extends AppCompatActivity {
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
 
-        viewPager = (ViewPager) findViewById(R.id.Communicate_viewpager);
+        viewPager = findViewById(R.id.Communicate_viewpager);
         viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         // Pages appear in the order they are added, so Teacher is the first tab and Admin the
         // second.

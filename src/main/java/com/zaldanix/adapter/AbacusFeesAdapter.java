@@ -79,10 +79,10 @@ public class AbacusFeesAdapter extends RecyclerView.Adapter<AbacusFeesAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvMonth = (TextView)itemView.findViewById(R.id.tvAbacusMonth);
-            tvAmount = (TextView)itemView.findViewById(R.id.tvAbacusAmount);
-            tvPaid =(TextView)itemView.findViewById(R.id.tvAbacusPaid);
-            tvStatus =(TextView)itemView.findViewById(R.id.tvAbacusStatus);
+            tvMonth = itemView.findViewById(R.id.tvAbacusMonth);
+            tvAmount = itemView.findViewById(R.id.tvAbacusAmount);
+            tvPaid = itemView.findViewById(R.id.tvAbacusPaid);
+            tvStatus = itemView.findViewById(R.id.tvAbacusStatus);
         }
     }
 }

@@ -79,13 +79,13 @@ public class AcademicCalendarAdapter extends RecyclerView.Adapter<AcademicCalend
         public ViewHolder(View itemView) {
             super(itemView);
             // Every id must exist in rv_calendar, or binding that cell throws.
-            sun=(TextView)itemView.findViewById(R.id.tv_calendar_sun);
-            mon=(TextView)itemView.findViewById(R.id.tv_calendar_mon);
-            tue=(TextView)itemView.findViewById(R.id.tv_calendar_tue);
-            thr=(TextView)itemView.findViewById(R.id.tv_calendar_thr);
-            wed=(TextView)itemView.findViewById(R.id.tv_calendar_wed);
-            fri=(TextView)itemView.findViewById(R.id.tv_calendar_fri);
-            sat=(TextView)itemView.findViewById(R.id.tv_calendar_sat);
+            sun= itemView.findViewById(R.id.tv_calendar_sun);
+            mon= itemView.findViewById(R.id.tv_calendar_mon);
+            tue= itemView.findViewById(R.id.tv_calendar_tue);
+            thr= itemView.findViewById(R.id.tv_calendar_thr);
+            wed= itemView.findViewById(R.id.tv_calendar_wed);
+            fri= itemView.findViewById(R.id.tv_calendar_fri);
+            sat= itemView.findViewById(R.id.tv_calendar_sat);
         }
     }
 

@@ -251,11 +251,11 @@ public class ActivityRecyclerAdapter extends RecyclerView.Adapter<ActivityRecycl
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            tv_description = (TextView) itemView.findViewById(R.id.tv_description);
-            cardView = (CardView) itemView.findViewById(R.id.itemCardView);
-            relativeLayout = (RelativeLayout) itemView.findViewById(R.id.home_fragment);
+            imageView = itemView.findViewById(R.id.imageView);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_description = itemView.findViewById(R.id.tv_description);
+            cardView = itemView.findViewById(R.id.itemCardView);
+            relativeLayout = itemView.findViewById(R.id.home_fragment);
         }
     }
 }

@@ -74,9 +74,9 @@ public class AdminAdapter extends RecyclerView.Adapter<AdminAdapter.ViewHolder> 
         TextView adminName,adminNumber;
         public ViewHolder(View itemView) {
             super(itemView);
-            adminPic = (ImageView)itemView.findViewById(R.id.ivAdminPic);
-            adminName =(TextView)itemView.findViewById(R.id.tv_mAdminName);
-            adminNumber =(TextView)itemView.findViewById(R.id.tv_mAdminMobNumber);
+            adminPic = itemView.findViewById(R.id.ivAdminPic);
+            adminName = itemView.findViewById(R.id.tv_mAdminName);
+            adminNumber = itemView.findViewById(R.id.tv_mAdminMobNumber);
         }
     }
 

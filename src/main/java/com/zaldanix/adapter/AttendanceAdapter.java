@@ -80,13 +80,13 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
             // Each id must exist in rv_attendance, or the matching setText call throws.
-            sun=(TextView)itemView.findViewById(R.id.tv_sun);
-            mon=(TextView)itemView.findViewById(R.id.tv_mon);
-            tue=(TextView)itemView.findViewById(R.id.tv_tue);
-            thr=(TextView)itemView.findViewById(R.id.tv_thr);
-            wed=(TextView)itemView.findViewById(R.id.tv_wed);
-            fri=(TextView)itemView.findViewById(R.id.tv_fri);
-            sat=(TextView)itemView.findViewById(R.id.tv_sat);
+            sun= itemView.findViewById(R.id.tv_sun);
+            mon= itemView.findViewById(R.id.tv_mon);
+            tue= itemView.findViewById(R.id.tv_tue);
+            thr= itemView.findViewById(R.id.tv_thr);
+            wed= itemView.findViewById(R.id.tv_wed);
+            fri= itemView.findViewById(R.id.tv_fri);
+            sat= itemView.findViewById(R.id.tv_sat);
         }
     }
 }

@@ -73,10 +73,10 @@ public class AudioAdapter extends RecyclerView.Adapter<AudioAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            adImg = (ImageView) itemView.findViewById(R.id.ivAudio);
-            adSubject = (TextView) itemView.findViewById(R.id.adSubject);
-            adChapter = (TextView) itemView.findViewById(R.id.adChapter);
-            adDate = (TextView) itemView.findViewById(R.id.adDate);
+            adImg = itemView.findViewById(R.id.ivAudio);
+            adSubject = itemView.findViewById(R.id.adSubject);
+            adChapter = itemView.findViewById(R.id.adChapter);
+            adDate = itemView.findViewById(R.id.adDate);
         }
     }
 }

@@ -90,8 +90,8 @@ public class OnlineClassAdapter extends RecyclerView.Adapter<OnlineClassAdapter.
 
             img = itemView.findViewById(R.id.ivOnlineClass);
             lecture = itemView.findViewById(R.id.tv_lectureName);
-            teacher = (TextView) itemView.findViewById(R.id.tv_onlineClassTeacherName);
-            time = (TextView) itemView.findViewById(R.id.tv_onlineClasstime);
+            teacher = itemView.findViewById(R.id.tv_onlineClassTeacherName);
+            time = itemView.findViewById(R.id.tv_onlineClasstime);
             btnJoinNow = itemView.findViewById(R.id.btnJoinNow);
 
 

@@ -73,10 +73,10 @@ public class SmartClassAdapter extends  RecyclerView.Adapter<SmartClassAdapter.V
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMonth= (TextView)itemView.findViewById(R.id.tvSCMonth);
-            tvAmount=(TextView)itemView.findViewById(R.id.tvSCAmount);
-            tvPaid=(TextView)itemView.findViewById(R.id.tvSCPaid);
-            tvStatus=(TextView)itemView.findViewById(R.id.tvSCStatus);
+            tvMonth= itemView.findViewById(R.id.tvSCMonth);
+            tvAmount= itemView.findViewById(R.id.tvSCAmount);
+            tvPaid= itemView.findViewById(R.id.tvSCPaid);
+            tvStatus= itemView.findViewById(R.id.tvSCStatus);
         }
     }
 }

@@ -67,8 +67,8 @@ public class SportsAdapter extends RecyclerView.Adapter<SportsAdapter.ViewHolder
         TextView tvSports;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            imgSports=(ImageView)itemView.findViewById(R.id.ivSportsImg);
-            tvSports=(TextView)itemView.findViewById(R.id.tv_sports);
+            imgSports= itemView.findViewById(R.id.ivSportsImg);
+            tvSports= itemView.findViewById(R.id.tv_sports);
         }
     }
 }

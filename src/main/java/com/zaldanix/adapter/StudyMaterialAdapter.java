@@ -107,12 +107,12 @@ public class StudyMaterialAdapter extends RecyclerView.Adapter<StudyMaterialAdap
         CardView studyCardView;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvStudyMaterial = (TextView) itemView.findViewById(R.id.tv_study);
-            imgStudyMaterial = (ImageView) itemView.findViewById(R.id.ivStudyMaterial);
-            btnStudyMaterial=(ImageView)itemView.findViewById(R.id.btnStudy);
+            tvStudyMaterial = itemView.findViewById(R.id.tv_study);
+            imgStudyMaterial = itemView.findViewById(R.id.ivStudyMaterial);
+            btnStudyMaterial= itemView.findViewById(R.id.btnStudy);
             // The click listener is attached to this card, so rv_study_material must contain
             // studyCardView.
-            studyCardView = (CardView)itemView.findViewById(R.id.studyCardView);
+            studyCardView = itemView.findViewById(R.id.studyCardView);
         }
     }
 }

@@ -81,9 +81,9 @@ public class SurveyAdapter extends RecyclerView.Adapter<SurveyAdapter.ViewHolder
         RecyclerView recyclerView2;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            surveyText=(TextView)itemView.findViewById(R.id.tv_surveyText);
+            surveyText= itemView.findViewById(R.id.tv_surveyText);
             // The nested list sits inside the row, so rv_survey must contain rv_radioBtn.
-            recyclerView2=(RecyclerView)itemView.findViewById(R.id.rv_radioBtn);
+            recyclerView2= itemView.findViewById(R.id.rv_radioBtn);
         }
     }
 }

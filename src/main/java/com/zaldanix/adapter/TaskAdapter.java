@@ -76,11 +76,11 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.ViewHolder> {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            ivTaskBook=(ImageView)itemView.findViewById(R.id.ivTaskBook);
-            tvTaskDay=(TextView)itemView.findViewById(R.id.tv_TaskDay);
-            tvTaskSubject=(TextView)itemView.findViewById(R.id.tv_TaskSubjects);
-            tvTaskTeacher=(TextView)itemView.findViewById(R.id.tv_TaskTeacher);
-            tvTaskTime=(TextView)itemView.findViewById(R.id.tv_TaskTime);
+            ivTaskBook= itemView.findViewById(R.id.ivTaskBook);
+            tvTaskDay= itemView.findViewById(R.id.tv_TaskDay);
+            tvTaskSubject= itemView.findViewById(R.id.tv_TaskSubjects);
+            tvTaskTeacher= itemView.findViewById(R.id.tv_TaskTeacher);
+            tvTaskTime= itemView.findViewById(R.id.tv_TaskTime);
         }
     }
 }

@@ -76,9 +76,9 @@ public class TeacherAdapter extends RecyclerView.Adapter<TeacherAdapter.ViewHold
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            studentPic=(ImageView)itemView.findViewById(R.id.ivStudentPic);
-            studentName=(TextView)itemView.findViewById(R.id.tv_mStudentName);
-            studentNumber=(TextView)itemView.findViewById(R.id.tv_mStudentMobNumber);
+            studentPic= itemView.findViewById(R.id.ivStudentPic);
+            studentName= itemView.findViewById(R.id.tv_mStudentName);
+            studentNumber= itemView.findViewById(R.id.tv_mStudentMobNumber);
             }
     }
 }

@@ -72,10 +72,10 @@ public class TimeTableAdapterOne extends  RecyclerView.Adapter<TimeTableAdapterO
         TextView suject,teacher,time;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            img=(ImageView)itemView.findViewById(R.id.ivtimeTable);
-            suject=(TextView)itemView.findViewById(R.id.tv_TimeTablesubjects);
-            teacher=(TextView)itemView.findViewById(R.id.tv_TimeTableteacher);
-            time=(TextView)itemView.findViewById(R.id.tv_TimeTabletime);
+            img= itemView.findViewById(R.id.ivtimeTable);
+            suject= itemView.findViewById(R.id.tv_TimeTablesubjects);
+            teacher= itemView.findViewById(R.id.tv_TimeTableteacher);
+            time= itemView.findViewById(R.id.tv_TimeTabletime);
 
         }
     }

@@ -72,10 +72,10 @@ public class TimeTableAdapterTwo extends  RecyclerView.Adapter<TimeTableAdapterT
         TextView suject,teacher,time;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            img=(ImageView)itemView.findViewById(R.id.ivtimeTableTwo);
-            suject=(TextView)itemView.findViewById(R.id.tv_TimeTablesubjectsTwo);
-            teacher=(TextView)itemView.findViewById(R.id.tv_TimeTableteacherTwo);
-            time=(TextView)itemView.findViewById(R.id.tv_TimeTableTimeTwo);
+            img= itemView.findViewById(R.id.ivtimeTableTwo);
+            suject= itemView.findViewById(R.id.tv_TimeTablesubjectsTwo);
+            teacher= itemView.findViewById(R.id.tv_TimeTableteacherTwo);
+            time= itemView.findViewById(R.id.tv_TimeTableTimeTwo);
 
         }
     }

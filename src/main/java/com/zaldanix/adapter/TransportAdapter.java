@@ -71,10 +71,10 @@ public class TransportAdapter extends  RecyclerView.Adapter<TransportAdapter.Vie
         TextView tvMonth,tvAmount,tvPaid,tvStatus;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMonth= (TextView)itemView.findViewById(R.id.tvTransportMonth);
-            tvAmount=(TextView)itemView.findViewById(R.id.tvTransportAmount);
-            tvPaid=(TextView)itemView.findViewById(R.id.tvTransportPaid);
-            tvStatus=(TextView)itemView.findViewById(R.id.tvTransportStatus);
+            tvMonth= itemView.findViewById(R.id.tvTransportMonth);
+            tvAmount= itemView.findViewById(R.id.tvTransportAmount);
+            tvPaid= itemView.findViewById(R.id.tvTransportPaid);
+            tvStatus= itemView.findViewById(R.id.tvTransportStatus);
         }
     }
 }

@@ -70,10 +70,10 @@ public class TutionFeesAdapter extends  RecyclerView.Adapter<TutionFeesAdapter.V
         TextView tvMonth,tvAmount,tvPaid,tvStatus;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMonth= (TextView)itemView.findViewById(R.id.tvTutionFeesMonth);
-            tvAmount=(TextView)itemView.findViewById(R.id.tvTutionFeesAmount);
-            tvPaid=(TextView)itemView.findViewById(R.id.tvTutionFeesPaid);
-            tvStatus=(TextView)itemView.findViewById(R.id.tvTutionFeesStatus);
+            tvMonth= itemView.findViewById(R.id.tvTutionFeesMonth);
+            tvAmount= itemView.findViewById(R.id.tvTutionFeesAmount);
+            tvPaid= itemView.findViewById(R.id.tvTutionFeesPaid);
+            tvStatus= itemView.findViewById(R.id.tvTutionFeesStatus);
         }
     }
 }

@@ -34,7 +34,7 @@ public class AdminFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_admin, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_adminList);
+        recyclerView = view.findViewById(R.id.rv_adminList);
 
         list = new ArrayList<>();
         list.add(new AdminModel(R.drawable.time_table_one, "Principal", "5550100124"));

@@ -34,7 +34,7 @@ public class BackLayoutFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_back_layout, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_activity);
+        recyclerView = view.findViewById(R.id.rv_activity);
 
         list = new ArrayList<>();
 

@@ -42,13 +42,13 @@ public class FeesFragment extends Fragment {
 
         // The casts require these ids to be LinearLayouts in fragment_fees. A missing id gives
         // null, and the setOnClickListener calls below then throw.
-        tutionFees = (LinearLayout) view.findViewById(R.id.LltutionFees);
-        smartClasses = (LinearLayout) view.findViewById(R.id.LlSmartClasses);
-        abacusFees = (LinearLayout) view.findViewById(R.id.LlAbacusFees);
-        danceFees = (LinearLayout) view.findViewById(R.id.LlDanceFees);
-        hostelFees = (LinearLayout) view.findViewById(R.id.LlHostelFees);
-        transportFees = (LinearLayout) view.findViewById(R.id.LlTransportFees);
-        otherFees = (LinearLayout) view.findViewById(R.id.LlOtherFees);
+        tutionFees = view.findViewById(R.id.LltutionFees);
+        smartClasses = view.findViewById(R.id.LlSmartClasses);
+        abacusFees = view.findViewById(R.id.LlAbacusFees);
+        danceFees = view.findViewById(R.id.LlDanceFees);
+        hostelFees = view.findViewById(R.id.LlHostelFees);
+        transportFees = view.findViewById(R.id.LlTransportFees);
+        otherFees = view.findViewById(R.id.LlOtherFees);
 
 
         // An explicit intent with no extras. Each tap starts the target activity with default

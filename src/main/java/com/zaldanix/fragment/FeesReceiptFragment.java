@@ -34,7 +34,7 @@ public class FeesReceiptFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_fees_receipt, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_feeReceipt);
+        recyclerView = view.findViewById(R.id.rv_feeReceipt);
 
         // The list is rebuilt on every onCreateView, so a recreated view shows exactly these nine
         // rows again.

@@ -43,10 +43,10 @@ public class HomeFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_activity);
-        iv_btnRight = (ImageView) view.findViewById(R.id.iv_btnRight);
-        iv_btnLeft = (ImageView) view.findViewById(R.id.iv_btnLeft);
-        home_fragment = (LinearLayout) view.findViewById(R.id.home_fragment);
+        recyclerView = view.findViewById(R.id.rv_activity);
+        iv_btnRight = view.findViewById(R.id.iv_btnRight);
+        iv_btnLeft = view.findViewById(R.id.iv_btnLeft);
+        home_fragment = view.findViewById(R.id.home_fragment);
 
         list = new ArrayList<>();
 

@@ -37,7 +37,7 @@ public class LastFragment extends Fragment {
 
         // The same id is used in the other grid layouts. The lookup searches only this inflated
         // view, so there is no clash.
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_activity);
+        recyclerView = view.findViewById(R.id.rv_activity);
 
         list = new ArrayList<>();
 

@@ -32,7 +32,7 @@ public class MonthlyDues extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_monthly_dues, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_monthlyDues);
+        recyclerView = view.findViewById(R.id.rv_monthlyDues);
 
         list = new ArrayList<>();
 

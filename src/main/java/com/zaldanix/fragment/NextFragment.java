@@ -34,7 +34,7 @@ public class NextFragment extends Fragment {
         // Inflate the layout for this fragment
         View view =  inflater.inflate(R.layout.fragment_next, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_activity);
+        recyclerView = view.findViewById(R.id.rv_activity);
         // The adapter receives this empty list. Items added to it later need an adapter notify
         // call before they show.
         list = new ArrayList<>();

@@ -35,7 +35,7 @@ public class TeacherFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_teacher, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_teacher);
+        recyclerView = view.findViewById(R.id.rv_teacher);
 
         list = new ArrayList<>();
 

@@ -29,28 +29,22 @@ public class AbacusFees extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abacus_fees);
-        // The local and the field name the same toolbar. Views can only be found after
-        // setContentView has inflated the layout.
-        Toolbar toolbar = findViewById(R.id.AbacusToolbar);
-        this.toolbar = toolbar;
-        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        // Views can only be found after setContentView has inflated the layout.
+        this.toolbar = findViewById(R.id.AbacusToolbar);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 AbacusFees.this.onBackPressed();
             }
         });
         this.tabLayout = findViewById(R.id.abacusFees_tab_layout);
-        TabLayout tabLayout = this.tabLayout;
         // Four tabs in the same order as the four constructor arguments of AbacusFeesModel. No
         // listener is attached, so choosing a tab does not change the list.
-        tabLayout.addTab(tabLayout.newTab().setText("Month"));
-        TabLayout tabLayout2 = this.tabLayout;
-        tabLayout2.addTab(tabLayout2.newTab().setText("Ammount"));
-        TabLayout tabLayout3 = this.tabLayout;
-        tabLayout3.addTab(tabLayout3.newTab().setText("Paid"));
-        TabLayout tabLayout4 = this.tabLayout;
-        tabLayout4.addTab(tabLayout4.newTab().setText("Status"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("Month"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("Ammount"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("Paid"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("Status"));
         // 0 is TabLayout.GRAVITY_FILL, so the four tabs share the bar width.
         this.tabLayout.setTabGravity(0);
         this.recyclerView = findViewById(R.id.rv_abacusFees);

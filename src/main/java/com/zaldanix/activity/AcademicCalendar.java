@@ -24,12 +24,11 @@ public class AcademicCalendar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_academic_calendar);
-        Toolbar toolbar = findViewById(R.id.academicCalendarToolbar);
-        this.toolbar = toolbar;
-        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        this.toolbar = findViewById(R.id.academicCalendarToolbar);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 AcademicCalendar.this.onBackPressed();
             }
         });
@@ -37,30 +36,18 @@ public class AcademicCalendar extends AppCompatActivity {
         this.tabLayout = findViewById(R.id.Calendar_tab_layout);
         // The tabs must all be added before the adapter is built, because the adapter is sized
         // from getTabCount(). Moving this block later would give it a count of 0.
-        TabLayout tabLayout = this.tabLayout;
-        tabLayout.addTab(tabLayout.newTab().setText("January"));
-        TabLayout tabLayout2 = this.tabLayout;
-        tabLayout2.addTab(tabLayout2.newTab().setText("February"));
-        TabLayout tabLayout3 = this.tabLayout;
-        tabLayout3.addTab(tabLayout3.newTab().setText("March"));
-        TabLayout tabLayout4 = this.tabLayout;
-        tabLayout4.addTab(tabLayout4.newTab().setText("April"));
-        TabLayout tabLayout5 = this.tabLayout;
-        tabLayout5.addTab(tabLayout5.newTab().setText("May"));
-        TabLayout tabLayout6 = this.tabLayout;
-        tabLayout6.addTab(tabLayout6.newTab().setText("June"));
-        TabLayout tabLayout7 = this.tabLayout;
-        tabLayout7.addTab(tabLayout7.newTab().setText("July"));
-        TabLayout tabLayout8 = this.tabLayout;
-        tabLayout8.addTab(tabLayout8.newTab().setText("August"));
-        TabLayout tabLayout9 = this.tabLayout;
-        tabLayout9.addTab(tabLayout9.newTab().setText("September"));
-        TabLayout tabLayout10 = this.tabLayout;
-        tabLayout10.addTab(tabLayout10.newTab().setText("October"));
-        TabLayout tabLayout11 = this.tabLayout;
-        tabLayout11.addTab(tabLayout11.newTab().setText("November"));
-        TabLayout tabLayout12 = this.tabLayout;
-        tabLayout12.addTab(tabLayout12.newTab().setText("December"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("January"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("February"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("March"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("April"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("May"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("June"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("July"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("August"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("September"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("October"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("November"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("December"));
         // Twelve tabs give TabAdapter a count of 12, so page positions 0 to 11 line up with
         // January to December.
         this.adapter = new TabAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount());

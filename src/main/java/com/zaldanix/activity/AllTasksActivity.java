@@ -29,12 +29,11 @@ public class AllTasksActivity extends AppCompatActivity {
         setContentView(R.layout.activity_all_tasks);
         // Looked up after setContentView, because before that the layout's views do not exist.
         this.recyclerView = findViewById(R.id.rv_task);
-        Toolbar toolbar = findViewById(R.id.taskToolbar);
-        this.toolbar = toolbar;
-        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        this.toolbar = findViewById(R.id.taskToolbar);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 AllTasksActivity.this.onBackPressed();
             }
         });

@@ -33,9 +33,8 @@ public class ApplyLeaveActivity extends AppCompatActivity {
         setContentView(R.layout.activity_apply_leave);
         // Every lookup below depends on setContentView having inflated the layout first. Otherwise
         // findViewById would return null.
-        Toolbar toolbar = findViewById(R.id.applyLeaveToolbar);
-        this.toolbar = toolbar;
-        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        this.toolbar = findViewById(R.id.applyLeaveToolbar);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.ivApplyLeave = findViewById(R.id.ivApplyLeave);
         this.etLeaveStartDate = findViewById(R.id.etLeaveStartDate);
         this.etLeaveEndDate = findViewById(R.id.etLeaveEndDate);
@@ -46,7 +45,7 @@ public class ApplyLeaveActivity extends AppCompatActivity {
         // Going back here closes the form, and anything typed is not kept.
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 ApplyLeaveActivity.this.onBackPressed();
             }
         });

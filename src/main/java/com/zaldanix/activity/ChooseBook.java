@@ -27,12 +27,11 @@ public class ChooseBook extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_book);
-        Toolbar toolbar = findViewById(R.id.ChooseBookToolbar);
-        this.toolbar = toolbar;
-        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        this.toolbar = findViewById(R.id.ChooseBookToolbar);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 ChooseBook.this.onBackPressed();
             }
         });

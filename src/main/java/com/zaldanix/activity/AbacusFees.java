@@ -45,8 +45,8 @@ public class AbacusFees extends AppCompatActivity {
         this.tabLayout.addTab(this.tabLayout.newTab().setText("Ammount"));
         this.tabLayout.addTab(this.tabLayout.newTab().setText("Paid"));
         this.tabLayout.addTab(this.tabLayout.newTab().setText("Status"));
-        // 0 is TabLayout.GRAVITY_FILL, so the four tabs share the bar width.
-        this.tabLayout.setTabGravity(0);
+        // The four tabs share the bar width.
+        this.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         this.recyclerView = findViewById(R.id.rv_abacusFees);
         // Rows show in insertion order, so December is at the top and January at the bottom.
         this.list = new ArrayList<>();
@@ -63,8 +63,8 @@ public class AbacusFees extends AppCompatActivity {
         this.list.add(new AbacusFeesModel("Feb", "500", "500", "Paid"));
         this.list.add(new AbacusFeesModel("Jan", "500", "500", "Paid"));
         AbacusFeesAdapter abacusFeesAdapter = new AbacusFeesAdapter(this, this.list);
-        // 1 is vertical orientation and false keeps that order instead of reversing it.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps that order instead of reversing it.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(abacusFeesAdapter);
     }

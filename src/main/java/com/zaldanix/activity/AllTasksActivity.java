@@ -47,8 +47,8 @@ public class AllTasksActivity extends AppCompatActivity {
         this.list.add(new TaskModel(R.drawable.book_two, "Monday 26 Jan", "History", "Mr.Dorian", "10 AM To 12 PM"));
         this.list.add(new TaskModel(R.drawable.book_one, "Monday 26 Jan", "Hindi", "Mr.Dorian", "10 AM To 12 PM"));
         TaskAdapter taskAdapter = new TaskAdapter(this, this.list);
-        // 1 is vertical orientation and false keeps the list order instead of reversing it.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps the list order instead of reversing it.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(taskAdapter);
     }

@@ -46,8 +46,8 @@ public class AudioActivity extends AppCompatActivity {
         this.list.add(new AudioModel(R.drawable.audio, "Science", "Chapter", "Date"));
         this.list.add(new AudioModel(R.drawable.audio, "Art", "Chapter", "Date"));
         AudioAdapter audioAdapter = new AudioAdapter(this, this.list);
-        // 1 is vertical orientation and false keeps the rows in insertion order.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps the rows in insertion order.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(audioAdapter);
     }

@@ -50,8 +50,8 @@ public class ChooseBook extends AppCompatActivity {
         this.list.add(new ChooseBookModel(R.drawable.choose_book, "Art"));
         this.list.add(new ChooseBookModel(R.drawable.choose_book, "Commerce"));
         ChooseBookAdapter chooseBookAdapter = new ChooseBookAdapter(this, this.list);
-        // 1 is vertical orientation and false keeps the list in insertion order.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps the list in insertion order.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(chooseBookAdapter);
     }

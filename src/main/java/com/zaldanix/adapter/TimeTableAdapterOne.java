@@ -55,7 +55,7 @@ public class TimeTableAdapterOne extends  RecyclerView.Adapter<TimeTableAdapterO
         setAnimation(holder.itemView);
         // The image value is used as a drawable resource id.
         holder.img.setImageResource(list.get(position).getImg());
-        holder.suject.setText(list.get(position).getSubject());
+        holder.subject.setText(list.get(position).getSubject());
         holder.teacher.setText(list.get(position).getTeacher());
         holder.time.setText(list.get(position).getTime());
 
@@ -69,11 +69,11 @@ public class TimeTableAdapterOne extends  RecyclerView.Adapter<TimeTableAdapterO
 
     public class ViewHolder extends RecyclerView.ViewHolder{
         ImageView img;
-        TextView suject,teacher,time;
+        TextView subject,teacher,time;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             img= itemView.findViewById(R.id.ivtimeTable);
-            suject= itemView.findViewById(R.id.tv_TimeTablesubjects);
+            subject= itemView.findViewById(R.id.tv_TimeTablesubjects);
             teacher= itemView.findViewById(R.id.tv_TimeTableteacher);
             time= itemView.findViewById(R.id.tv_TimeTabletime);
 

@@ -55,7 +55,7 @@ public class TimeTableAdapterTwo extends  RecyclerView.Adapter<TimeTableAdapterT
         setAnimation(holder.itemView);
         // The image value is a drawable resource id.
         holder.img.setImageResource(list.get(position).getImg());
-        holder.suject.setText(list.get(position).getSubject());
+        holder.subject.setText(list.get(position).getSubject());
         holder.teacher.setText(list.get(position).getTeacher());
         holder.time.setText(list.get(position).getTime());
 
@@ -69,11 +69,11 @@ public class TimeTableAdapterTwo extends  RecyclerView.Adapter<TimeTableAdapterT
 
     public class ViewHolder extends RecyclerView.ViewHolder{
         ImageView img;
-        TextView suject,teacher,time;
+        TextView subject,teacher,time;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             img= itemView.findViewById(R.id.ivtimeTableTwo);
-            suject= itemView.findViewById(R.id.tv_TimeTablesubjectsTwo);
+            subject= itemView.findViewById(R.id.tv_TimeTablesubjectsTwo);
             teacher= itemView.findViewById(R.id.tv_TimeTableteacherTwo);
             time= itemView.findViewById(R.id.tv_TimeTableTimeTwo);
 
